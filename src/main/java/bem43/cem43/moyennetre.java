@@ -484,12 +484,13 @@ public class moyennetre extends AppCompatActivity {
                 // Coefficients are parsed as int, so "1.5" throws here, while marks accept
                 // decimals.
                 int arabcoo = Integer.parseInt(arabco.getText().toString());
-                // Subject mark times its coefficient. If arabds2 is 0, the test, ds1 and exam
-                // marks are summed and divided by 5. Otherwise the three continuous marks are
-                // averaged and doubled, the exam is added, and the result is divided by 5.
-                // Example: t=12, ds1=14, ds2=10, exam=15, coef=2 gives ((36/3)*2+15)/5*2 = 39/5*2
-                // = 15.6.
-                float arabda = arabds_2==0?(((arabtt + arabds_1+arabexa)/5)*arabcoo):((((arabtt + arabds_1 +arabds_2)/3)*2)+arabexa)/5*arabcoo;
+                // Subject mark times its coefficient. If arabds2 is 0, the test, ds1 and three
+                // times the exam mark are summed and divided by 5. Otherwise the three continuous
+                // marks are averaged and doubled, three times the exam is added, and the result is
+                // divided by 5.
+                // Example: t=12, ds1=14, ds2=10, exam=15, coef=2 gives ((36/3)*2+15*3)/5*2 =
+                // 69/5*2 = 27.6.
+                float arabda = arabds_2==0?(((arabtt + arabds_1+arabexa*3)/5)*arabcoo):((((arabtt + arabds_1 +arabds_2)/3)*2)+arabexa*3)/5*arabcoo;
 
                 //frs
                 float frt_1 = Float.valueOf(frt.getText().toString()).floatValue();
@@ -499,7 +500,7 @@ public class moyennetre extends AppCompatActivity {
                 int frco_01 = Integer.parseInt(frco.getText().toString());
                 // Same two-branch rule as Arabic. A zero frds2 means frds2 is left out of the sum,
                 // not averaged in as zero.
-                float frda = frds2_2==0?(((frt_1 + frds1_1+frexa)/5)*frco_01):((((frt_1 + frds1_1 +frds2_2)/3)*2)+frexa)/5*frco_01;
+                float frda = frds2_2==0?(((frt_1 + frds1_1+frexa*3)/5)*frco_01):((((frt_1 + frds1_1 +frds2_2)/3)*2)+frexa*3)/5*frco_01;
 
 
                 //eng
@@ -510,7 +511,7 @@ public class moyennetre extends AppCompatActivity {
                 int engco_01 = Integer.parseInt(engco.getText().toString());
                 // Same rule as Arabic and French, with engds2 == 0 choosing the branch that leaves
                 // out the second ds.
-                float engda = engds2_2==0?(((eng_1 + engds1_1+engexa)/5)*engco_01):((((eng_1 + engds1_1 +engds2_2)/3)*2)+engexa)/5*engco_01;
+                float engda = engds2_2==0?(((eng_1 + engds1_1+engexa*3)/5)*engco_01):((((eng_1 + engds1_1 +engds2_2)/3)*2)+engexa*3)/5*engco_01;
 
 
 
@@ -523,7 +524,7 @@ public class moyennetre extends AppCompatActivity {
                 int amaco_01 = Integer.parseInt(amaco.getText().toString());
                 // Same formula as the other language subjects. The extra outer parentheses do not
                 // change the value.
-                float amada = amads2_2==0?(((ama_1 + amads1_1+amaexa)/5)*amaco_01):(((((ama_1 + amads1_1 +amads2_2)/3)*2)+amaexa)/5*amaco_01);
+                float amada = amads2_2==0?(((ama_1 + amads1_1+amaexa*3)/5)*amaco_01):(((((ama_1 + amads1_1 +amads2_2)/3)*2)+amaexa*3)/5*amaco_01);
 
                 //math
                 float math_1 = Float.valueOf(matht.getText().toString()).floatValue();
@@ -532,9 +533,9 @@ public class moyennetre extends AppCompatActivity {
                 float mathexa = Float.valueOf(mathexamen.getText().toString()).floatValue();
                 int mathco_01 = Integer.parseInt(mathco.getText().toString());
                 // Same rule as the language subjects. Without ds2 the sum is divided by 5 with no
-                // averaging, so a 20 on every mark gives (20+20+20)/5 = 12, not 20, before the
+                // averaging, so a 20 on every mark gives (20+20+20*3)/5 = 20 before the
                 // coefficient.
-                float mamath = mathds2_2==0?(((math_1 + mathds1_1+mathexa)/5)*mathco_01):(((((math_1 + mathds1_1 +mathds2_2)/3)*2)+mathexa)/5*mathco_01);
+                float mamath = mathds2_2==0?(((math_1 + mathds1_1+mathexa*3)/5)*mathco_01):(((((math_1 + mathds1_1 +mathds2_2)/3)*2)+mathexa*3)/5*mathco_01);
 
 
                 //science:
@@ -544,39 +545,39 @@ public class moyennetre extends AppCompatActivity {
                 int scienceco_01 = Integer.parseInt(scienceco.getText().toString());
                 // From science on, ds2 is never read. The field is still set to "0" when it is
                 // empty, but it has no effect on the result.
-                float scienscien = (((scien + scienceds1_1+scienceexa)/5)*scienceco_01);
+                float scienscien = (((scien + scienceds1_1+scienceexa*3)/5)*scienceco_01);
 
                 //physique:
                 float phy = Float.valueOf(physiquet.getText().toString()).floatValue();
                 float physiqueds1_1 = Float.valueOf(physiqueds1.getText().toString()).floatValue();
                 float physiqueexa = Float.valueOf(physiquexamen.getText().toString()).floatValue();
                 int physiqueco_01 = Integer.parseInt(physiqueco.getText().toString());
-                float phisiphisi = (((phy + physiqueds1_1+physiqueexa)/5)*physiqueco_01);
+                float phisiphisi = (((phy + physiqueds1_1+physiqueexa*3)/5)*physiqueco_01);
                 //info:
                 float inf = Float.valueOf(infot.getText().toString()).floatValue();
                 float infods1_1 = Float.valueOf(infods1.getText().toString()).floatValue();
                 float infoexa = Float.valueOf(infoexamen.getText().toString()).floatValue();
                 int infoco_01 = Integer.parseInt(infoco.getText().toString());
-                float infoinfo = (((inf + infods1_1+infoexa)/5)*infoco_01);
+                float infoinfo = (((inf + infods1_1+infoexa*3)/5)*infoco_01);
                 //is
                 float iss = Float.valueOf(ist.getText().toString()).floatValue();
                 float isds1_1 = Float.valueOf(isds1.getText().toString()).floatValue();
                 float isexa = Float.valueOf(isexamen.getText().toString()).floatValue();
                 int isco_01 = Integer.parseInt(isco.getText().toString());
-                float isis = (((iss + isds1_1+isexa)/5)*isco_01);
+                float isis = (((iss + isds1_1+isexa*3)/5)*isco_01);
                 //ma
                 float ma = Float.valueOf(mat.getText().toString()).floatValue();
                 float mads1_1 = Float.valueOf(mads1.getText().toString()).floatValue();
                 float maexa = Float.valueOf(maexamen.getText().toString()).floatValue();
                 int maco_01 = Integer.parseInt(maco.getText().toString());
-                float mama = (((ma + mads1_1+maexa)/5)*maco_01);
+                float mama = (((ma + mads1_1+maexa*3)/5)*maco_01);
 
                 //hg
                 float hg = Float.valueOf(hgt.getText().toString()).floatValue();
                 float hgds1_1 = Float.valueOf(hgds1.getText().toString()).floatValue();
                 float hgexa = Float.valueOf(hgexamen.getText().toString()).floatValue();
                 int hgco_01 = Integer.parseInt(hgco.getText().toString());
-                float hghg = (((hg + hgds1_1+hgexa)/5)*hgco_01);
+                float hghg = (((hg + hgds1_1+hgexa*3)/5)*hgco_01);
 
                 //dess
                 float deap = Float.valueOf(dessint.getText().toString()).floatValue();
@@ -585,21 +586,21 @@ public class moyennetre extends AppCompatActivity {
                 int deco = Integer.parseInt(dessinco.getText().toString());
                 // The order of the terms differs from the other subjects, but the sum and the
                 // result are the same.
-                float ded = (((deapds1 + deapexa+deap)/5)*deco);
+                float ded = (((deapds1 + deapexa*3+deap)/5)*deco);
 
                 //mus
                 float mus = Float.valueOf(musiquet.getText().toString()).floatValue();
                 float musds1 = Float.valueOf(musiqueds1.getText().toString()).floatValue();
                 float musexa = Float.valueOf(musiqueexamen.getText().toString()).floatValue();
                 int musco = Integer.parseInt(musiqueco.getText().toString());
-                float musmus = (((musds1 + mus+musexa)/5)*musco);
+                float musmus = (((musds1 + mus+musexa*3)/5)*musco);
 
                 //sport
                 float sport = Float.valueOf(sportt.getText().toString()).floatValue();
                 float sportds1_1 = Float.valueOf(sportds1.getText().toString()).floatValue();
                 float sportexa = Float.valueOf(sportexamen.getText().toString()).floatValue();
                 int sportco_01 = Integer.parseInt(sportco.getText().toString());
-                float sporty = (((sport + sportds1_1+sportexa)/5)*sportco_01);
+                float sporty = (((sport + sportds1_1+sportexa*3)/5)*sportco_01);
 
                 // weighted sum and total coefficient
                 float moyy = sporty+musmus+ded+hghg+mama+isis+infoinfo+phisiphisi+scienscien+amada+frda+arabda+engda+mamath;
