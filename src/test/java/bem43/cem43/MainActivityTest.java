@@ -1,6 +1,7 @@
 package bem43.cem43;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -37,7 +38,7 @@ public class MainActivityTest {
 
         buttons.getChildAt(3).performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals(true, dialog.isShowing());
+        assertTrue(dialog.isShowing());
         assertEquals("حول البرنامج", shadowOf(dialog).getTitle().toString());
 
         buttons.getChildAt(4).performClick();
