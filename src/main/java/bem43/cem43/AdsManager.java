@@ -21,8 +21,9 @@ public class AdsManager {
     }
 
     public void LoadAdsBannerWithInterstitial(AdView adView) {
-        adView.loadAd(new AdRequest.Builder().build());
-        interstitialAd.loadAd(new AdRequest.Builder().build());
+        AdRequest adRequest=new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+        interstitialAd.loadAd(adRequest);
     }
 
     public void ShowInterstitial() {
