@@ -55,6 +55,7 @@ public class MainActivity extends AppCompatActivity {
     {
         // Plays the click sound before the dialog is built.
         MediaPlayer mPlayer = MediaPlayer.create(this, R.raw.sound_click);
+        mPlayer.setOnCompletionListener(MediaPlayer::release);
         mPlayer.start();
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -79,6 +80,7 @@ public class MainActivity extends AppCompatActivity {
     public void Share(View v)
     {
         MediaPlayer mPlayer = MediaPlayer.create(this, R.raw.sound_click);
+        mPlayer.setOnCompletionListener(MediaPlayer::release);
         mPlayer.start();
 
         // Plain-text ACTION_SEND goes through a chooser so the user picks the target app.

@@ -5,6 +5,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
 
@@ -181,118 +182,124 @@ public class bem extends AppCompatActivity {
 
 
 
-                 // Grades are floats so decimals such as 12.5 are allowed, while coefficients are
-                 // ints and must be whole numbers.
-                 float alama , amajmou ; int amoamel ;
-                 float falama , fmajmou ; int fmoamel ;
-                 float ealama , emajmou ; int emoamel ;
-                 float amalama , amajmou2 ; int amoamel2 ;
-                 float malama , mmajmou ; int mmoamel ;
-                 float scalama , scmajmmou ; int scmoamel ;
-                 float phalama , phmajmou ; int phmoamel ;
-                 float inffalama , inffmajmou ; int inffmoamel ;
-                 float islalama , islmajmou ; int islmoamel ;
-                 float iaalama , iamajmou ; int iamoamel ;
-                 float ialama , imajmou ; int imoamel ;
-                 float rsalama , rsmajou ; int rsmoamel ;
-                 float histalama , histmajmou ; int histmoamel ;
-                 float spalama , spmajmou ; int spmoamel ;
+                try {
+                     // Grades are floats so decimals such as 12.5 are allowed, while coefficients are
+                     // ints and must be whole numbers.
+                     float alama , amajmou ; int amoamel ;
+                     float falama , fmajmou ; int fmoamel ;
+                     float ealama , emajmou ; int emoamel ;
+                     float amalama , amajmou2 ; int amoamel2 ;
+                     float malama , mmajmou ; int mmoamel ;
+                     float scalama , scmajmmou ; int scmoamel ;
+                     float phalama , phmajmou ; int phmoamel ;
+                     float inffalama , inffmajmou ; int inffmoamel ;
+                     float islalama , islmajmou ; int islmoamel ;
+                     float iaalama , iamajmou ; int iamoamel ;
+                     float ialama , imajmou ; int imoamel ;
+                     float rsalama , rsmajou ; int rsmoamel ;
+                     float histalama , histmajmou ; int histmoamel ;
+                     float spalama , spmajmou ; int spmoamel ;
 
-                // Input that is not a number, such as a lone "." or "-", makes these calls throw
-                // NumberFormatException. Only blank fields are replaced beforehand.
-                alama = Float.valueOf(arabalama.getText().toString());
-                // Integer.parseInt rejects a decimal coefficient such as "1.5".
-                amoamel = Integer.parseInt(arabmoamel.getText().toString());
+                    // Input that is not a number, such as a lone "." or "-", makes these calls throw
+                    // NumberFormatException, which the catch below reports. Only blank fields are
+                    // replaced beforehand.
+                    alama = Float.valueOf(arabalama.getText().toString());
+                    // Integer.parseInt rejects a decimal coefficient such as "1.5".
+                    amoamel = Integer.parseInt(arabmoamel.getText().toString());
 
-                falama = Float.valueOf(fralama.getText().toString());
-                fmoamel = Integer.parseInt(frmoamel.getText().toString());
+                    falama = Float.valueOf(fralama.getText().toString());
+                    fmoamel = Integer.parseInt(frmoamel.getText().toString());
 
-                ealama = Float.valueOf(engalama.getText().toString());
-                emoamel = Integer.parseInt(engmoamel.getText().toString());
+                    ealama = Float.valueOf(engalama.getText().toString());
+                    emoamel = Integer.parseInt(engmoamel.getText().toString());
 
-                amalama = Float.valueOf(amazighalama.getText().toString());
-                amoamel2 = Integer.parseInt(amazighmoamel.getText().toString());
+                    amalama = Float.valueOf(amazighalama.getText().toString());
+                    amoamel2 = Integer.parseInt(amazighmoamel.getText().toString());
 
-                malama = Float.valueOf(mathalama.getText().toString());
-                mmoamel = Integer.parseInt(mathmoamel.getText().toString());
+                    malama = Float.valueOf(mathalama.getText().toString());
+                    mmoamel = Integer.parseInt(mathmoamel.getText().toString());
 
-                scalama = Float.valueOf(sciencealama.getText().toString());
-                scmoamel = Integer.parseInt(sciencemouamal.getText().toString());
-
-
-                phalama = Float.valueOf(physiquealama.getText().toString());
-                phmoamel = Integer.parseInt(physiquemoamel.getText().toString());
+                    scalama = Float.valueOf(sciencealama.getText().toString());
+                    scmoamel = Integer.parseInt(sciencemouamal.getText().toString());
 
 
-                inffalama = Float.valueOf(infoalama.getText().toString());
-                inffmoamel = Integer.parseInt(infomoamel.getText().toString());
-
-                islalama = Float.valueOf(islamayaalama.getText().toString());
-                islmoamel = Integer.parseInt(islamayamoamel.getText().toString());
-
-                histalama = Float.valueOf(hgalama.getText().toString());
-                histmoamel = Integer.parseInt(hgmoamel.getText().toString());
-
-                spalama = Float.valueOf(sportalama.getText().toString());
-                spmoamel = Integer.parseInt(sportmoamel.getText().toString());
-
-                iaalama = Float.valueOf(madanayaalama.getText().toString());
-                iamoamel = Integer.parseInt(madanayamoamel.getText().toString());
-
-                rsalama = Float.valueOf(rasmalama.getText().toString());
-                rsmoamel = Integer.parseInt(rasmmoamel.getText().toString());
-
-                ialama = Float.valueOf(musiquealma.getText().toString());
-                imoamel = Integer.parseInt(musiquemoamel.getText().toString());
-
-                // Each product is a grade times its coefficient, for example 14.5 * 3 = 43.5.
-                amajmou=(alama*amoamel);
-                fmajmou=(falama*fmoamel);
-                emajmou=(ealama*emoamel);
-                amajmou2=(amalama*amoamel2);
-                mmajmou=(malama*mmoamel);
-                scmajmmou=(scalama*scmoamel);
-                phmajmou=(phalama*phmoamel);
-                inffmajmou=(inffalama*inffmoamel);
-                islmajmou=(islalama*islmoamel);
-                histmajmou=(histalama*histmoamel);
-                spmajmou=(spalama*spmoamel);
-                iamajmou=(iaalama*iamoamel);
-                rsmajou=(rsalama*rsmoamel);
-                imajmou=(ialama*imoamel);
+                    phalama = Float.valueOf(physiquealama.getText().toString());
+                    phmoamel = Integer.parseInt(physiquemoamel.getText().toString());
 
 
+                    inffalama = Float.valueOf(infoalama.getText().toString());
+                    inffmoamel = Integer.parseInt(infomoamel.getText().toString());
 
-                // The products are written back to the total fields for display only. The average
-                // below uses the local values and never reads these fields.
-                arabmajmou.setText(String.valueOf(amajmou));
-                frmajmou.setText(String.valueOf(fmajmou));
-                engmajmou.setText(String.valueOf(emajmou));
-                amazighmajmou.setText(String.valueOf(amajmou2));
-                mathmajmou.setText(String.valueOf(mmajmou));
-                sciencemajmou.setText(String.valueOf(scmajmmou));
-                physiquemajmou.setText(String.valueOf(phmajmou));
-                infomajmou.setText(String.valueOf(inffmajmou));
-                islamayamajmou.setText(String.valueOf(islmajmou));
-                hgmajmou.setText(String.valueOf(histmajmou));
-                sportmajmou.setText(String.valueOf(spmajmou));
-                madanayamajmou.setText(String.valueOf(iamajmou));
-                rasmmajmou.setText(String.valueOf(rsmajou));
-                musiquemajmou.setText(String.valueOf(imajmou));
+                    islalama = Float.valueOf(islamayaalama.getText().toString());
+                    islmoamel = Integer.parseInt(islamayamoamel.getText().toString());
+
+                    histalama = Float.valueOf(hgalama.getText().toString());
+                    histmoamel = Integer.parseInt(hgmoamel.getText().toString());
+
+                    spalama = Float.valueOf(sportalama.getText().toString());
+                    spmoamel = Integer.parseInt(sportmoamel.getText().toString());
+
+                    iaalama = Float.valueOf(madanayaalama.getText().toString());
+                    iamoamel = Integer.parseInt(madanayamoamel.getText().toString());
+
+                    rsalama = Float.valueOf(rasmalama.getText().toString());
+                    rsmoamel = Integer.parseInt(rasmmoamel.getText().toString());
+
+                    ialama = Float.valueOf(musiquealma.getText().toString());
+                    imoamel = Integer.parseInt(musiquemoamel.getText().toString());
+
+                    // Each product is a grade times its coefficient, for example 14.5 * 3 = 43.5.
+                    amajmou=(alama*amoamel);
+                    fmajmou=(falama*fmoamel);
+                    emajmou=(ealama*emoamel);
+                    amajmou2=(amalama*amoamel2);
+                    mmajmou=(malama*mmoamel);
+                    scmajmmou=(scalama*scmoamel);
+                    phmajmou=(phalama*phmoamel);
+                    inffmajmou=(inffalama*inffmoamel);
+                    islmajmou=(islalama*islmoamel);
+                    histmajmou=(histalama*histmoamel);
+                    spmajmou=(spalama*spmoamel);
+                    iamajmou=(iaalama*iamoamel);
+                    rsmajou=(rsalama*rsmoamel);
+                    imajmou=(ialama*imoamel);
 
 
-                // The total weight is the sum of all fourteen coefficients, and each one must have
-                // a matching product in the numerator sum.
-                int weigh =0;
 
-                weigh= (amoamel+fmoamel+emoamel+amoamel2+mmoamel+scmoamel+phmoamel+inffmoamel+islmoamel+histmoamel+spmoamel+iamoamel+rsmoamel+imoamel);
+                    // The products are written back to the total fields for display only. The average
+                    // below uses the local values and never reads these fields.
+                    arabmajmou.setText(String.valueOf(amajmou));
+                    frmajmou.setText(String.valueOf(fmajmou));
+                    engmajmou.setText(String.valueOf(emajmou));
+                    amazighmajmou.setText(String.valueOf(amajmou2));
+                    mathmajmou.setText(String.valueOf(mmajmou));
+                    sciencemajmou.setText(String.valueOf(scmajmmou));
+                    physiquemajmou.setText(String.valueOf(phmajmou));
+                    infomajmou.setText(String.valueOf(inffmajmou));
+                    islamayamajmou.setText(String.valueOf(islmajmou));
+                    hgmajmou.setText(String.valueOf(histmajmou));
+                    sportmajmou.setText(String.valueOf(spmajmou));
+                    madanayamajmou.setText(String.valueOf(iamajmou));
+                    rasmmajmou.setText(String.valueOf(rsmajou));
+                    musiquemajmou.setText(String.valueOf(imajmou));
 
-                // A zero weight means every coefficient was zero or blank, so "0" is shown instead
-                // of dividing by zero. Float division by zero would print NaN or Infinity.
-                if (weigh == 0)
-                    moyennebem.setText(String.valueOf(0));
-                else
-                    moyennebem.setText(String.valueOf((amajmou+fmajmou+emajmou+amajmou2+mmajmou+scmajmmou+phmajmou+inffmajmou+islmajmou+histmajmou+spmajmou+iamajmou+rsmajou+imajmou)/weigh));
+
+                    // The total weight is the sum of all fourteen coefficients, and each one must have
+                    // a matching product in the numerator sum.
+                    int weigh =0;
+
+                    weigh= (amoamel+fmoamel+emoamel+amoamel2+mmoamel+scmoamel+phmoamel+inffmoamel+islmoamel+histmoamel+spmoamel+iamoamel+rsmoamel+imoamel);
+
+                    // A zero weight means every coefficient was zero or blank, so "0" is shown instead
+                    // of dividing by zero. Float division by zero would print NaN or Infinity.
+                    if (weigh == 0)
+                        moyennebem.setText(String.valueOf(0));
+                    else
+                        moyennebem.setText(String.valueOf((amajmou+fmajmou+emajmou+amajmou2+mmajmou+scmajmmou+phmajmou+inffmajmou+islmajmou+histmajmou+spmajmou+iamajmou+rsmajou+imajmou)/weigh));
+                } catch (NumberFormatException e) {
+                    // A field holding no number, such as a lone ".", leaves the result as it was.
+                    Toast.makeText(bem.this, "قيمة غير صالحة", Toast.LENGTH_SHORT).show();
+                }
 
             }
         });

@@ -5,6 +5,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
 
@@ -476,143 +477,156 @@ public class moyennetre extends AppCompatActivity {
                 }
 
 
-                //arab
-                float arabtt = Float.valueOf(arabt.getText().toString()).floatValue();
-                float arabds_1 = Float.valueOf(arabds1.getText().toString()).floatValue();
-                float arabds_2 = Float.valueOf(arabds2.getText().toString()).floatValue();
-                float arabexa = Float.valueOf(arabexamen.getText().toString()).floatValue();
-                // Coefficients are parsed as int, so "1.5" throws here, while marks accept
-                // decimals.
-                int arabcoo = Integer.parseInt(arabco.getText().toString());
-                // Subject mark times its coefficient. If arabds2 is 0, the test, ds1 and three
-                // times the exam mark are summed and divided by 5. Otherwise the three continuous
-                // marks are averaged and doubled, three times the exam is added, and the result is
-                // divided by 5.
-                // Example: t=12, ds1=14, ds2=10, exam=15, coef=2 gives ((36/3)*2+15*3)/5*2 =
-                // 69/5*2 = 27.6.
-                float arabda = arabds_2==0?(((arabtt + arabds_1+arabexa*3)/5)*arabcoo):((((arabtt + arabds_1 +arabds_2)/3)*2)+arabexa*3)/5*arabcoo;
+                try {
+                    //arab
+                    float arabtt = Float.valueOf(arabt.getText().toString()).floatValue();
+                    float arabds_1 = Float.valueOf(arabds1.getText().toString()).floatValue();
+                    float arabds_2 = Float.valueOf(arabds2.getText().toString()).floatValue();
+                    float arabexa = Float.valueOf(arabexamen.getText().toString()).floatValue();
+                    // Coefficients are parsed as int, so "1.5" throws here, while marks accept
+                    // decimals.
+                    int arabcoo = Integer.parseInt(arabco.getText().toString());
+                    // Subject mark times its coefficient. If arabds2 is 0, the test, ds1 and three
+                    // times the exam mark are summed and divided by 5. Otherwise the three continuous
+                    // marks are averaged and doubled, three times the exam is added, and the result is
+                    // divided by 5.
+                    // Example: t=12, ds1=14, ds2=10, exam=15, coef=2 gives ((36/3)*2+15*3)/5*2 =
+                    // 69/5*2 = 27.6.
+                    float arabda = arabds_2==0?(((arabtt + arabds_1+arabexa*3)/5)*arabcoo):((((arabtt + arabds_1 +arabds_2)/3)*2)+arabexa*3)/5*arabcoo;
 
-                //frs
-                float frt_1 = Float.valueOf(frt.getText().toString()).floatValue();
-                float frds1_1 = Float.valueOf(frds1.getText().toString()).floatValue();
-                float frds2_2 = Float.valueOf(frds2.getText().toString()).floatValue();
-                float frexa = Float.valueOf(frexamen.getText().toString()).floatValue();
-                int frco_01 = Integer.parseInt(frco.getText().toString());
-                // Same two-branch rule as Arabic. A zero frds2 means frds2 is left out of the sum,
-                // not averaged in as zero.
-                float frda = frds2_2==0?(((frt_1 + frds1_1+frexa*3)/5)*frco_01):((((frt_1 + frds1_1 +frds2_2)/3)*2)+frexa*3)/5*frco_01;
-
-
-                //eng
-                float eng_1 = Float.valueOf(engt.getText().toString()).floatValue();
-                float engds1_1 = Float.valueOf(engds1.getText().toString()).floatValue();
-                float engds2_2 = Float.valueOf(engds2.getText().toString()).floatValue();
-                float engexa = Float.valueOf(engexamen.getText().toString()).floatValue();
-                int engco_01 = Integer.parseInt(engco.getText().toString());
-                // Same rule as Arabic and French, with engds2 == 0 choosing the branch that leaves
-                // out the second ds.
-                float engda = engds2_2==0?(((eng_1 + engds1_1+engexa*3)/5)*engco_01):((((eng_1 + engds1_1 +engds2_2)/3)*2)+engexa*3)/5*engco_01;
+                    //frs
+                    float frt_1 = Float.valueOf(frt.getText().toString()).floatValue();
+                    float frds1_1 = Float.valueOf(frds1.getText().toString()).floatValue();
+                    float frds2_2 = Float.valueOf(frds2.getText().toString()).floatValue();
+                    float frexa = Float.valueOf(frexamen.getText().toString()).floatValue();
+                    int frco_01 = Integer.parseInt(frco.getText().toString());
+                    // Same two-branch rule as Arabic. A zero frds2 means frds2 is left out of the sum,
+                    // not averaged in as zero.
+                    float frda = frds2_2==0?(((frt_1 + frds1_1+frexa*3)/5)*frco_01):((((frt_1 + frds1_1 +frds2_2)/3)*2)+frexa*3)/5*frco_01;
 
 
+                    //eng
+                    float eng_1 = Float.valueOf(engt.getText().toString()).floatValue();
+                    float engds1_1 = Float.valueOf(engds1.getText().toString()).floatValue();
+                    float engds2_2 = Float.valueOf(engds2.getText().toString()).floatValue();
+                    float engexa = Float.valueOf(engexamen.getText().toString()).floatValue();
+                    int engco_01 = Integer.parseInt(engco.getText().toString());
+                    // Same rule as Arabic and French, with engds2 == 0 choosing the branch that leaves
+                    // out the second ds.
+                    float engda = engds2_2==0?(((eng_1 + engds1_1+engexa*3)/5)*engco_01):((((eng_1 + engds1_1 +engds2_2)/3)*2)+engexa*3)/5*engco_01;
 
 
-                //ama:
-                float ama_1 = Float.valueOf(amat.getText().toString()).floatValue();
-                float amads1_1 = Float.valueOf(amads1.getText().toString()).floatValue();
-                float amads2_2 = Float.valueOf(amads2.getText().toString()).floatValue();
-                float amaexa = Float.valueOf(amaexamen.getText().toString()).floatValue();
-                int amaco_01 = Integer.parseInt(amaco.getText().toString());
-                // Same formula as the other language subjects. The extra outer parentheses do not
-                // change the value.
-                float amada = amads2_2==0?(((ama_1 + amads1_1+amaexa*3)/5)*amaco_01):(((((ama_1 + amads1_1 +amads2_2)/3)*2)+amaexa*3)/5*amaco_01);
-
-                //math
-                float math_1 = Float.valueOf(matht.getText().toString()).floatValue();
-                float mathds1_1 = Float.valueOf(mathds1.getText().toString()).floatValue();
-                float mathds2_2 = Float.valueOf(mathds2.getText().toString()).floatValue();
-                float mathexa = Float.valueOf(mathexamen.getText().toString()).floatValue();
-                int mathco_01 = Integer.parseInt(mathco.getText().toString());
-                // Same rule as the language subjects. Without ds2 the sum is divided by 5 with no
-                // averaging, so a 20 on every mark gives (20+20+20*3)/5 = 20 before the
-                // coefficient.
-                float mamath = mathds2_2==0?(((math_1 + mathds1_1+mathexa*3)/5)*mathco_01):(((((math_1 + mathds1_1 +mathds2_2)/3)*2)+mathexa*3)/5*mathco_01);
 
 
-                //science:
-                float scien = Float.valueOf(sciencet.getText().toString()).floatValue();
-                float scienceds1_1 = Float.valueOf(scienceds1.getText().toString()).floatValue();
-                float scienceexa = Float.valueOf(scienceexamen.getText().toString()).floatValue();
-                int scienceco_01 = Integer.parseInt(scienceco.getText().toString());
-                // From science on, ds2 is never read. The field is still set to "0" when it is
-                // empty, but it has no effect on the result.
-                float scienscien = (((scien + scienceds1_1+scienceexa*3)/5)*scienceco_01);
+                    //ama:
+                    float ama_1 = Float.valueOf(amat.getText().toString()).floatValue();
+                    float amads1_1 = Float.valueOf(amads1.getText().toString()).floatValue();
+                    float amads2_2 = Float.valueOf(amads2.getText().toString()).floatValue();
+                    float amaexa = Float.valueOf(amaexamen.getText().toString()).floatValue();
+                    int amaco_01 = Integer.parseInt(amaco.getText().toString());
+                    // Same formula as the other language subjects. The extra outer parentheses do not
+                    // change the value.
+                    float amada = amads2_2==0?(((ama_1 + amads1_1+amaexa*3)/5)*amaco_01):(((((ama_1 + amads1_1 +amads2_2)/3)*2)+amaexa*3)/5*amaco_01);
 
-                //physique:
-                float phy = Float.valueOf(physiquet.getText().toString()).floatValue();
-                float physiqueds1_1 = Float.valueOf(physiqueds1.getText().toString()).floatValue();
-                float physiqueexa = Float.valueOf(physiquexamen.getText().toString()).floatValue();
-                int physiqueco_01 = Integer.parseInt(physiqueco.getText().toString());
-                float phisiphisi = (((phy + physiqueds1_1+physiqueexa*3)/5)*physiqueco_01);
-                //info:
-                float inf = Float.valueOf(infot.getText().toString()).floatValue();
-                float infods1_1 = Float.valueOf(infods1.getText().toString()).floatValue();
-                float infoexa = Float.valueOf(infoexamen.getText().toString()).floatValue();
-                int infoco_01 = Integer.parseInt(infoco.getText().toString());
-                float infoinfo = (((inf + infods1_1+infoexa*3)/5)*infoco_01);
-                //is
-                float iss = Float.valueOf(ist.getText().toString()).floatValue();
-                float isds1_1 = Float.valueOf(isds1.getText().toString()).floatValue();
-                float isexa = Float.valueOf(isexamen.getText().toString()).floatValue();
-                int isco_01 = Integer.parseInt(isco.getText().toString());
-                float isis = (((iss + isds1_1+isexa*3)/5)*isco_01);
-                //ma
-                float ma = Float.valueOf(mat.getText().toString()).floatValue();
-                float mads1_1 = Float.valueOf(mads1.getText().toString()).floatValue();
-                float maexa = Float.valueOf(maexamen.getText().toString()).floatValue();
-                int maco_01 = Integer.parseInt(maco.getText().toString());
-                float mama = (((ma + mads1_1+maexa*3)/5)*maco_01);
+                    //math
+                    float math_1 = Float.valueOf(matht.getText().toString()).floatValue();
+                    float mathds1_1 = Float.valueOf(mathds1.getText().toString()).floatValue();
+                    float mathds2_2 = Float.valueOf(mathds2.getText().toString()).floatValue();
+                    float mathexa = Float.valueOf(mathexamen.getText().toString()).floatValue();
+                    int mathco_01 = Integer.parseInt(mathco.getText().toString());
+                    // Same rule as the language subjects. Without ds2 the sum is divided by 5 with no
+                    // averaging, so a 20 on every mark gives (20+20+20*3)/5 = 20 before the
+                    // coefficient.
+                    float mamath = mathds2_2==0?(((math_1 + mathds1_1+mathexa*3)/5)*mathco_01):(((((math_1 + mathds1_1 +mathds2_2)/3)*2)+mathexa*3)/5*mathco_01);
 
-                //hg
-                float hg = Float.valueOf(hgt.getText().toString()).floatValue();
-                float hgds1_1 = Float.valueOf(hgds1.getText().toString()).floatValue();
-                float hgexa = Float.valueOf(hgexamen.getText().toString()).floatValue();
-                int hgco_01 = Integer.parseInt(hgco.getText().toString());
-                float hghg = (((hg + hgds1_1+hgexa*3)/5)*hgco_01);
 
-                //dess
-                float deap = Float.valueOf(dessint.getText().toString()).floatValue();
-                float deapds1 = Float.valueOf(dessinds1.getText().toString()).floatValue();
-                float deapexa = Float.valueOf(dessinexamen.getText().toString()).floatValue();
-                int deco = Integer.parseInt(dessinco.getText().toString());
-                // The order of the terms differs from the other subjects, but the sum and the
-                // result are the same.
-                float ded = (((deapds1 + deapexa*3+deap)/5)*deco);
+                    //science:
+                    float scien = Float.valueOf(sciencet.getText().toString()).floatValue();
+                    float scienceds1_1 = Float.valueOf(scienceds1.getText().toString()).floatValue();
+                    float scienceds2_2 = Float.valueOf(scienceds2.getText().toString()).floatValue();
+                    float scienceexa = Float.valueOf(scienceexamen.getText().toString()).floatValue();
+                    int scienceco_01 = Integer.parseInt(scienceco.getText().toString());
+                    // Same two-branch rule as the language subjects.
+                    float scienscien = scienceds2_2==0?(((scien + scienceds1_1+scienceexa*3)/5)*scienceco_01):((((scien + scienceds1_1 +scienceds2_2)/3)*2)+scienceexa*3)/5*scienceco_01;
 
-                //mus
-                float mus = Float.valueOf(musiquet.getText().toString()).floatValue();
-                float musds1 = Float.valueOf(musiqueds1.getText().toString()).floatValue();
-                float musexa = Float.valueOf(musiqueexamen.getText().toString()).floatValue();
-                int musco = Integer.parseInt(musiqueco.getText().toString());
-                float musmus = (((musds1 + mus+musexa*3)/5)*musco);
+                    //physique:
+                    float phy = Float.valueOf(physiquet.getText().toString()).floatValue();
+                    float physiqueds1_1 = Float.valueOf(physiqueds1.getText().toString()).floatValue();
+                    float physiqueds2_2 = Float.valueOf(physiqueds2.getText().toString()).floatValue();
+                    float physiqueexa = Float.valueOf(physiquexamen.getText().toString()).floatValue();
+                    int physiqueco_01 = Integer.parseInt(physiqueco.getText().toString());
+                    float phisiphisi = physiqueds2_2==0?(((phy + physiqueds1_1+physiqueexa*3)/5)*physiqueco_01):((((phy + physiqueds1_1 +physiqueds2_2)/3)*2)+physiqueexa*3)/5*physiqueco_01;
+                    //info:
+                    float inf = Float.valueOf(infot.getText().toString()).floatValue();
+                    float infods1_1 = Float.valueOf(infods1.getText().toString()).floatValue();
+                    float infods2_2 = Float.valueOf(infods2.getText().toString()).floatValue();
+                    float infoexa = Float.valueOf(infoexamen.getText().toString()).floatValue();
+                    int infoco_01 = Integer.parseInt(infoco.getText().toString());
+                    float infoinfo = infods2_2==0?(((inf + infods1_1+infoexa*3)/5)*infoco_01):((((inf + infods1_1 +infods2_2)/3)*2)+infoexa*3)/5*infoco_01;
+                    //is
+                    float iss = Float.valueOf(ist.getText().toString()).floatValue();
+                    float isds1_1 = Float.valueOf(isds1.getText().toString()).floatValue();
+                    float isds2_2 = Float.valueOf(isds2.getText().toString()).floatValue();
+                    float isexa = Float.valueOf(isexamen.getText().toString()).floatValue();
+                    int isco_01 = Integer.parseInt(isco.getText().toString());
+                    float isis = isds2_2==0?(((iss + isds1_1+isexa*3)/5)*isco_01):((((iss + isds1_1 +isds2_2)/3)*2)+isexa*3)/5*isco_01;
+                    //ma
+                    float ma = Float.valueOf(mat.getText().toString()).floatValue();
+                    float mads1_1 = Float.valueOf(mads1.getText().toString()).floatValue();
+                    float mads2_2 = Float.valueOf(mads2.getText().toString()).floatValue();
+                    float maexa = Float.valueOf(maexamen.getText().toString()).floatValue();
+                    int maco_01 = Integer.parseInt(maco.getText().toString());
+                    float mama = mads2_2==0?(((ma + mads1_1+maexa*3)/5)*maco_01):((((ma + mads1_1 +mads2_2)/3)*2)+maexa*3)/5*maco_01;
 
-                //sport
-                float sport = Float.valueOf(sportt.getText().toString()).floatValue();
-                float sportds1_1 = Float.valueOf(sportds1.getText().toString()).floatValue();
-                float sportexa = Float.valueOf(sportexamen.getText().toString()).floatValue();
-                int sportco_01 = Integer.parseInt(sportco.getText().toString());
-                float sporty = (((sport + sportds1_1+sportexa*3)/5)*sportco_01);
+                    //hg
+                    float hg = Float.valueOf(hgt.getText().toString()).floatValue();
+                    float hgds1_1 = Float.valueOf(hgds1.getText().toString()).floatValue();
+                    float hgds2_2 = Float.valueOf(hgds2.getText().toString()).floatValue();
+                    float hgexa = Float.valueOf(hgexamen.getText().toString()).floatValue();
+                    int hgco_01 = Integer.parseInt(hgco.getText().toString());
+                    float hghg = hgds2_2==0?(((hg + hgds1_1+hgexa*3)/5)*hgco_01):((((hg + hgds1_1 +hgds2_2)/3)*2)+hgexa*3)/5*hgco_01;
 
-                // weighted sum and total coefficient
-                float moyy = sporty+musmus+ded+hghg+mama+isis+infoinfo+phisiphisi+scienscien+amada+frda+arabda+engda+mamath;
-                // Denominator: the sum of all fourteen coefficients. A subject added to one of
-                // these two sums and not the other skews the average.
-                int moyennef = sportco_01+musco+deco+hgco_01+maco_01+isco_01+infoco_01+physiqueco_01+scienceco_01+mathco_01+amaco_01+arabcoo+frco_01+engco_01;
+                    //dess
+                    float deap = Float.valueOf(dessint.getText().toString()).floatValue();
+                    float deapds1 = Float.valueOf(dessinds1.getText().toString()).floatValue();
+                    float deapds2 = Float.valueOf(dessinds2.getText().toString()).floatValue();
+                    float deapexa = Float.valueOf(dessinexamen.getText().toString()).floatValue();
+                    int deco = Integer.parseInt(dessinco.getText().toString());
+                    // The order of the terms differs from the other subjects, but the sum and the
+                    // result are the same.
+                    float ded = deapds2==0?(((deapds1 + deapexa*3+deap)/5)*deco):((((deapds1 + deapds2+deap)/3)*2)+deapexa*3)/5*deco;
 
-                // Guards against a zero total coefficient, for example when every coefficient
-                // field is blank. Without it the float division would show NaN or Infinity. The
-                // check does not catch a negative coefficient that cancels out the others.
-                if (moyennef==0){momo.setText(String.valueOf(0));}else
-                momo.setText(String.valueOf(moyy/moyennef));
+                    //mus
+                    float mus = Float.valueOf(musiquet.getText().toString()).floatValue();
+                    float musds1 = Float.valueOf(musiqueds1.getText().toString()).floatValue();
+                    float musds2 = Float.valueOf(musiqueds2.getText().toString()).floatValue();
+                    float musexa = Float.valueOf(musiqueexamen.getText().toString()).floatValue();
+                    int musco = Integer.parseInt(musiqueco.getText().toString());
+                    float musmus = musds2==0?(((musds1 + mus+musexa*3)/5)*musco):((((musds1 + musds2 + mus)/3)*2)+musexa*3)/5*musco;
+
+                    //sport
+                    float sport = Float.valueOf(sportt.getText().toString()).floatValue();
+                    float sportds1_1 = Float.valueOf(sportds1.getText().toString()).floatValue();
+                    float sportds2_2 = Float.valueOf(sportds2.getText().toString()).floatValue();
+                    float sportexa = Float.valueOf(sportexamen.getText().toString()).floatValue();
+                    int sportco_01 = Integer.parseInt(sportco.getText().toString());
+                    float sporty = sportds2_2==0?(((sport + sportds1_1+sportexa*3)/5)*sportco_01):((((sport + sportds1_1 +sportds2_2)/3)*2)+sportexa*3)/5*sportco_01;
+
+                    // weighted sum and total coefficient
+                    float moyy = sporty+musmus+ded+hghg+mama+isis+infoinfo+phisiphisi+scienscien+amada+frda+arabda+engda+mamath;
+                    // Denominator: the sum of all fourteen coefficients. A subject added to one of
+                    // these two sums and not the other skews the average.
+                    int moyennef = sportco_01+musco+deco+hgco_01+maco_01+isco_01+infoco_01+physiqueco_01+scienceco_01+mathco_01+amaco_01+arabcoo+frco_01+engco_01;
+
+                    // Guards against a zero total coefficient, for example when every coefficient
+                    // field is blank. Without it the float division would show NaN or Infinity. The
+                    // check does not catch a negative coefficient that cancels out the others.
+                    if (moyennef==0){momo.setText(String.valueOf(0));}else
+                    momo.setText(String.valueOf(moyy/moyennef));
+                } catch (NumberFormatException e) {
+                    // A field holding no number, such as a lone ".", leaves the result as it was.
+                    Toast.makeText(moyennetre.this, "قيمة غير صالحة", Toast.LENGTH_SHORT).show();
+                }
 
             }
         });

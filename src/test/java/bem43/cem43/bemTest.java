@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** Fills the BEM form and presses moybem. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,5 +40,13 @@ public class bemTest {
     public void allBlankGivesZero() {
         activity.findViewById(R.id.moybem).performClick();
         assertEquals("0", field(R.id.moyennebem).getText().toString());
+    }
+
+    @Test
+    public void loneDotIsRefusedWithoutCrash() {
+        field(R.id.arabalama).setText(".");
+        activity.findViewById(R.id.moybem).performClick();
+        assertEquals("", field(R.id.moyennebem).getText().toString());
+        assertEquals("قيمة غير صالحة", ShadowToast.getTextOfLatestToast());
     }
 }
