@@ -63,9 +63,7 @@ public class moyennetre extends AppCompatActivity {
         final EditText physiquet = (EditText)findViewById(R.id.physiquet);
         final EditText physiqueds1 = (EditText)findViewById(R.id.physiqueds1);
         final EditText physiqueds2 = (EditText)findViewById(R.id.physiqueds2);
-        // The variable is named physiquexamen, but it is bound to R.id.physiqueexamen. Keep the id
-        // spelling when renaming.
-        final EditText physiquexamen = (EditText)findViewById(R.id.physiqueexamen);
+        final EditText physiqueexamen = (EditText)findViewById(R.id.physiqueexamen);
         final EditText physiqueco = (EditText)findViewById(R.id.physiqueco);
         final EditText infot = (EditText)findViewById(R.id.infot);
         final EditText infods1 = (EditText)findViewById(R.id.infods1);
@@ -106,7 +104,7 @@ public class moyennetre extends AppCompatActivity {
         final EditText sportexamen = (EditText)findViewById(R.id.sportexamen);
         final EditText sportco = (EditText)findViewById(R.id.sportco);
         // Output field for the final average. It gets "0" when the total coefficient is zero.
-        final EditText momo = (EditText)findViewById(R.id.moyennef);
+        final EditText moyennef = (EditText)findViewById(R.id.moyennef);
         Button btn = (Button)findViewById(R.id.moy);
 
         // Each click first writes "0" into every empty field, then parses all the fields. The fill
@@ -289,9 +287,9 @@ public class moyennetre extends AppCompatActivity {
                     physiqueds2.setText(String.valueOf(0));
                 }
 
-                if (physiquexamen.length() ==0)
+                if (physiqueexamen.length() ==0)
                 {
-                    physiquexamen.setText(String.valueOf(0));
+                    physiqueexamen.setText(String.valueOf(0));
                 }
 
                 if (physiqueco.length() ==0)
@@ -537,7 +535,7 @@ public class moyennetre extends AppCompatActivity {
                     // Same rule as the language subjects. Without ds2 the sum is divided by 5 with no
                     // averaging, so a 20 on every mark gives (20+20+20*3)/5 = 20 before the
                     // coefficient.
-                    float mamath = mathds2_2==0?(((math_1 + mathds1_1+mathexa*3)/5)*mathco_01):(((((math_1 + mathds1_1 +mathds2_2)/3)*2)+mathexa*3)/5*mathco_01);
+                    float mathda = mathds2_2==0?(((math_1 + mathds1_1+mathexa*3)/5)*mathco_01):(((((math_1 + mathds1_1 +mathds2_2)/3)*2)+mathexa*3)/5*mathco_01);
 
 
                     //science:
@@ -547,36 +545,36 @@ public class moyennetre extends AppCompatActivity {
                     float scienceexa = Float.valueOf(scienceexamen.getText().toString()).floatValue();
                     int scienceco_01 = Integer.parseInt(scienceco.getText().toString());
                     // Same two-branch rule as the language subjects.
-                    float scienscien = scienceds2_2==0?(((scien + scienceds1_1+scienceexa*3)/5)*scienceco_01):((((scien + scienceds1_1 +scienceds2_2)/3)*2)+scienceexa*3)/5*scienceco_01;
+                    float scienceda = scienceds2_2==0?(((scien + scienceds1_1+scienceexa*3)/5)*scienceco_01):((((scien + scienceds1_1 +scienceds2_2)/3)*2)+scienceexa*3)/5*scienceco_01;
 
                     //physique:
                     float phy = Float.valueOf(physiquet.getText().toString()).floatValue();
                     float physiqueds1_1 = Float.valueOf(physiqueds1.getText().toString()).floatValue();
                     float physiqueds2_2 = Float.valueOf(physiqueds2.getText().toString()).floatValue();
-                    float physiqueexa = Float.valueOf(physiquexamen.getText().toString()).floatValue();
+                    float physiqueexa = Float.valueOf(physiqueexamen.getText().toString()).floatValue();
                     int physiqueco_01 = Integer.parseInt(physiqueco.getText().toString());
-                    float phisiphisi = physiqueds2_2==0?(((phy + physiqueds1_1+physiqueexa*3)/5)*physiqueco_01):((((phy + physiqueds1_1 +physiqueds2_2)/3)*2)+physiqueexa*3)/5*physiqueco_01;
+                    float physiqueda = physiqueds2_2==0?(((phy + physiqueds1_1+physiqueexa*3)/5)*physiqueco_01):((((phy + physiqueds1_1 +physiqueds2_2)/3)*2)+physiqueexa*3)/5*physiqueco_01;
                     //info:
                     float inf = Float.valueOf(infot.getText().toString()).floatValue();
                     float infods1_1 = Float.valueOf(infods1.getText().toString()).floatValue();
                     float infods2_2 = Float.valueOf(infods2.getText().toString()).floatValue();
                     float infoexa = Float.valueOf(infoexamen.getText().toString()).floatValue();
                     int infoco_01 = Integer.parseInt(infoco.getText().toString());
-                    float infoinfo = infods2_2==0?(((inf + infods1_1+infoexa*3)/5)*infoco_01):((((inf + infods1_1 +infods2_2)/3)*2)+infoexa*3)/5*infoco_01;
+                    float infoda = infods2_2==0?(((inf + infods1_1+infoexa*3)/5)*infoco_01):((((inf + infods1_1 +infods2_2)/3)*2)+infoexa*3)/5*infoco_01;
                     //is
                     float iss = Float.valueOf(ist.getText().toString()).floatValue();
                     float isds1_1 = Float.valueOf(isds1.getText().toString()).floatValue();
                     float isds2_2 = Float.valueOf(isds2.getText().toString()).floatValue();
                     float isexa = Float.valueOf(isexamen.getText().toString()).floatValue();
                     int isco_01 = Integer.parseInt(isco.getText().toString());
-                    float isis = isds2_2==0?(((iss + isds1_1+isexa*3)/5)*isco_01):((((iss + isds1_1 +isds2_2)/3)*2)+isexa*3)/5*isco_01;
+                    float isda = isds2_2==0?(((iss + isds1_1+isexa*3)/5)*isco_01):((((iss + isds1_1 +isds2_2)/3)*2)+isexa*3)/5*isco_01;
                     //ma
                     float ma = Float.valueOf(mat.getText().toString()).floatValue();
                     float mads1_1 = Float.valueOf(mads1.getText().toString()).floatValue();
                     float mads2_2 = Float.valueOf(mads2.getText().toString()).floatValue();
                     float maexa = Float.valueOf(maexamen.getText().toString()).floatValue();
                     int maco_01 = Integer.parseInt(maco.getText().toString());
-                    float mama = mads2_2==0?(((ma + mads1_1+maexa*3)/5)*maco_01):((((ma + mads1_1 +mads2_2)/3)*2)+maexa*3)/5*maco_01;
+                    float mada = mads2_2==0?(((ma + mads1_1+maexa*3)/5)*maco_01):((((ma + mads1_1 +mads2_2)/3)*2)+maexa*3)/5*maco_01;
 
                     //hg
                     float hg = Float.valueOf(hgt.getText().toString()).floatValue();
@@ -584,17 +582,17 @@ public class moyennetre extends AppCompatActivity {
                     float hgds2_2 = Float.valueOf(hgds2.getText().toString()).floatValue();
                     float hgexa = Float.valueOf(hgexamen.getText().toString()).floatValue();
                     int hgco_01 = Integer.parseInt(hgco.getText().toString());
-                    float hghg = hgds2_2==0?(((hg + hgds1_1+hgexa*3)/5)*hgco_01):((((hg + hgds1_1 +hgds2_2)/3)*2)+hgexa*3)/5*hgco_01;
+                    float hgda = hgds2_2==0?(((hg + hgds1_1+hgexa*3)/5)*hgco_01):((((hg + hgds1_1 +hgds2_2)/3)*2)+hgexa*3)/5*hgco_01;
 
                     //dess
-                    float deap = Float.valueOf(dessint.getText().toString()).floatValue();
-                    float deapds1 = Float.valueOf(dessinds1.getText().toString()).floatValue();
-                    float deapds2 = Float.valueOf(dessinds2.getText().toString()).floatValue();
-                    float deapexa = Float.valueOf(dessinexamen.getText().toString()).floatValue();
-                    int deco = Integer.parseInt(dessinco.getText().toString());
+                    float des = Float.valueOf(dessint.getText().toString()).floatValue();
+                    float desds1 = Float.valueOf(dessinds1.getText().toString()).floatValue();
+                    float desds2 = Float.valueOf(dessinds2.getText().toString()).floatValue();
+                    float desexa = Float.valueOf(dessinexamen.getText().toString()).floatValue();
+                    int desco = Integer.parseInt(dessinco.getText().toString());
                     // The order of the terms differs from the other subjects, but the sum and the
                     // result are the same.
-                    float ded = deapds2==0?(((deapds1 + deapexa*3+deap)/5)*deco):((((deapds1 + deapds2+deap)/3)*2)+deapexa*3)/5*deco;
+                    float dessinda = desds2==0?(((desds1 + desexa*3+des)/5)*desco):((((desds1 + desds2+des)/3)*2)+desexa*3)/5*desco;
 
                     //mus
                     float mus = Float.valueOf(musiquet.getText().toString()).floatValue();
@@ -602,7 +600,7 @@ public class moyennetre extends AppCompatActivity {
                     float musds2 = Float.valueOf(musiqueds2.getText().toString()).floatValue();
                     float musexa = Float.valueOf(musiqueexamen.getText().toString()).floatValue();
                     int musco = Integer.parseInt(musiqueco.getText().toString());
-                    float musmus = musds2==0?(((musds1 + mus+musexa*3)/5)*musco):((((musds1 + musds2 + mus)/3)*2)+musexa*3)/5*musco;
+                    float musiqueda = musds2==0?(((musds1 + mus+musexa*3)/5)*musco):((((musds1 + musds2 + mus)/3)*2)+musexa*3)/5*musco;
 
                     //sport
                     float sport = Float.valueOf(sportt.getText().toString()).floatValue();
@@ -610,19 +608,19 @@ public class moyennetre extends AppCompatActivity {
                     float sportds2_2 = Float.valueOf(sportds2.getText().toString()).floatValue();
                     float sportexa = Float.valueOf(sportexamen.getText().toString()).floatValue();
                     int sportco_01 = Integer.parseInt(sportco.getText().toString());
-                    float sporty = sportds2_2==0?(((sport + sportds1_1+sportexa*3)/5)*sportco_01):((((sport + sportds1_1 +sportds2_2)/3)*2)+sportexa*3)/5*sportco_01;
+                    float sportda = sportds2_2==0?(((sport + sportds1_1+sportexa*3)/5)*sportco_01):((((sport + sportds1_1 +sportds2_2)/3)*2)+sportexa*3)/5*sportco_01;
 
                     // weighted sum and total coefficient
-                    float moyy = sporty+musmus+ded+hghg+mama+isis+infoinfo+phisiphisi+scienscien+amada+frda+arabda+engda+mamath;
+                    float sum = sportda+musiqueda+dessinda+hgda+mada+isda+infoda+physiqueda+scienceda+amada+frda+arabda+engda+mathda;
                     // Denominator: the sum of all fourteen coefficients. A subject added to one of
                     // these two sums and not the other skews the average.
-                    int moyennef = sportco_01+musco+deco+hgco_01+maco_01+isco_01+infoco_01+physiqueco_01+scienceco_01+mathco_01+amaco_01+arabcoo+frco_01+engco_01;
+                    int weigh = sportco_01+musco+desco+hgco_01+maco_01+isco_01+infoco_01+physiqueco_01+scienceco_01+mathco_01+amaco_01+arabcoo+frco_01+engco_01;
 
                     // Guards against a zero total coefficient, for example when every coefficient
                     // field is blank. Without it the float division would show NaN or Infinity. The
                     // check does not catch a negative coefficient that cancels out the others.
-                    if (moyennef==0){momo.setText(String.valueOf(0));}else
-                    momo.setText(String.valueOf(moyy/moyennef));
+                    if (weigh==0){moyennef.setText(String.valueOf(0));}else
+                    moyennef.setText(String.valueOf(sum/weigh));
                 } catch (NumberFormatException e) {
                     // A field holding no number, such as a lone ".", leaves the result as it was.
                     Toast.makeText(moyennetre.this, "قيمة غير صالحة", Toast.LENGTH_SHORT).show();
