@@ -54,7 +54,7 @@ public class bem extends AppCompatActivity {
         final EditText mathmajmou =(EditText)findViewById(R.id.mathmajmou);
 
         final EditText sciencealama =(EditText)findViewById(R.id.sciencealama);
-        final EditText sciencemouamal =(EditText)findViewById(R.id.sciencemouamal);
+        final EditText sciencemoamel =(EditText)findViewById(R.id.sciencemouamal);
         final EditText sciencemajmou =(EditText)findViewById(R.id.sciencemajmou);
 
         final EditText physiquealama =(EditText)findViewById(R.id.physiquealama);
@@ -83,7 +83,7 @@ public class bem extends AppCompatActivity {
         final EditText hgmoamel =(EditText)findViewById(R.id.hgmouamal);
         final EditText hgmajmou =(EditText)findViewById(R.id.hgmajmou);
 
-        final EditText musiquealma =(EditText)findViewById(R.id.musiquealama);
+        final EditText musiquealama =(EditText)findViewById(R.id.musiquealama);
         final EditText musiquemoamel =(EditText)findViewById(R.id.musiquemouamal);
         final EditText musiquemajmou =(EditText)findViewById(R.id.musiquemajmou);
 
@@ -135,8 +135,8 @@ public class bem extends AppCompatActivity {
 
                 if (sciencealama.length() ==0 )
                     sciencealama.setText(String.valueOf(0));
-                if (sciencemouamal.length() ==0 )
-                    sciencemouamal.setText(String.valueOf(0));
+                if (sciencemoamel.length() ==0 )
+                    sciencemoamel.setText(String.valueOf(0));
 
                 if (physiquealama.length() ==0 )
                     physiquealama.setText(String.valueOf(0));
@@ -169,8 +169,8 @@ public class bem extends AppCompatActivity {
                 if (rasmmoamel.length() ==0 )
                     rasmmoamel.setText(String.valueOf(0));
 
-                if (musiquealma.length() ==0 )
-                    musiquealma.setText(String.valueOf(0));
+                if (musiquealama.length() ==0 )
+                    musiquealama.setText(String.valueOf(0));
                 if (musiquemoamel.length() ==0 )
                     musiquemoamel.setText(String.valueOf(0));
 
@@ -188,15 +188,15 @@ public class bem extends AppCompatActivity {
                      float alama , amajmou ; int amoamel ;
                      float falama , fmajmou ; int fmoamel ;
                      float ealama , emajmou ; int emoamel ;
-                     float amalama , amajmou2 ; int amoamel2 ;
+                     float amzalama , amzmajmou ; int amzmoamel ;
                      float malama , mmajmou ; int mmoamel ;
-                     float scalama , scmajmmou ; int scmoamel ;
+                     float scalama , scmajmou ; int scmoamel ;
                      float phalama , phmajmou ; int phmoamel ;
-                     float inffalama , inffmajmou ; int inffmoamel ;
+                     float infalama , infmajmou ; int infmoamel ;
                      float islalama , islmajmou ; int islmoamel ;
-                     float iaalama , iamajmou ; int iamoamel ;
-                     float ialama , imajmou ; int imoamel ;
-                     float rsalama , rsmajou ; int rsmoamel ;
+                     float madalama , madmajmou ; int madmoamel ;
+                     float musalama , musmajmou ; int musmoamel ;
+                     float rsalama , rsmajmou ; int rsmoamel ;
                      float histalama , histmajmou ; int histmoamel ;
                      float spalama , spmajmou ; int spmoamel ;
 
@@ -213,22 +213,22 @@ public class bem extends AppCompatActivity {
                     ealama = Float.valueOf(engalama.getText().toString());
                     emoamel = Integer.parseInt(engmoamel.getText().toString());
 
-                    amalama = Float.valueOf(amazighalama.getText().toString());
-                    amoamel2 = Integer.parseInt(amazighmoamel.getText().toString());
+                    amzalama = Float.valueOf(amazighalama.getText().toString());
+                    amzmoamel = Integer.parseInt(amazighmoamel.getText().toString());
 
                     malama = Float.valueOf(mathalama.getText().toString());
                     mmoamel = Integer.parseInt(mathmoamel.getText().toString());
 
                     scalama = Float.valueOf(sciencealama.getText().toString());
-                    scmoamel = Integer.parseInt(sciencemouamal.getText().toString());
+                    scmoamel = Integer.parseInt(sciencemoamel.getText().toString());
 
 
                     phalama = Float.valueOf(physiquealama.getText().toString());
                     phmoamel = Integer.parseInt(physiquemoamel.getText().toString());
 
 
-                    inffalama = Float.valueOf(infoalama.getText().toString());
-                    inffmoamel = Integer.parseInt(infomoamel.getText().toString());
+                    infalama = Float.valueOf(infoalama.getText().toString());
+                    infmoamel = Integer.parseInt(infomoamel.getText().toString());
 
                     islalama = Float.valueOf(islamayaalama.getText().toString());
                     islmoamel = Integer.parseInt(islamayamoamel.getText().toString());
@@ -239,30 +239,30 @@ public class bem extends AppCompatActivity {
                     spalama = Float.valueOf(sportalama.getText().toString());
                     spmoamel = Integer.parseInt(sportmoamel.getText().toString());
 
-                    iaalama = Float.valueOf(madanayaalama.getText().toString());
-                    iamoamel = Integer.parseInt(madanayamoamel.getText().toString());
+                    madalama = Float.valueOf(madanayaalama.getText().toString());
+                    madmoamel = Integer.parseInt(madanayamoamel.getText().toString());
 
                     rsalama = Float.valueOf(rasmalama.getText().toString());
                     rsmoamel = Integer.parseInt(rasmmoamel.getText().toString());
 
-                    ialama = Float.valueOf(musiquealma.getText().toString());
-                    imoamel = Integer.parseInt(musiquemoamel.getText().toString());
+                    musalama = Float.valueOf(musiquealama.getText().toString());
+                    musmoamel = Integer.parseInt(musiquemoamel.getText().toString());
 
                     // Each product is a grade times its coefficient, for example 14.5 * 3 = 43.5.
                     amajmou=(alama*amoamel);
                     fmajmou=(falama*fmoamel);
                     emajmou=(ealama*emoamel);
-                    amajmou2=(amalama*amoamel2);
+                    amzmajmou=(amzalama*amzmoamel);
                     mmajmou=(malama*mmoamel);
-                    scmajmmou=(scalama*scmoamel);
+                    scmajmou=(scalama*scmoamel);
                     phmajmou=(phalama*phmoamel);
-                    inffmajmou=(inffalama*inffmoamel);
+                    infmajmou=(infalama*infmoamel);
                     islmajmou=(islalama*islmoamel);
                     histmajmou=(histalama*histmoamel);
                     spmajmou=(spalama*spmoamel);
-                    iamajmou=(iaalama*iamoamel);
-                    rsmajou=(rsalama*rsmoamel);
-                    imajmou=(ialama*imoamel);
+                    madmajmou=(madalama*madmoamel);
+                    rsmajmou=(rsalama*rsmoamel);
+                    musmajmou=(musalama*musmoamel);
 
 
 
@@ -271,31 +271,29 @@ public class bem extends AppCompatActivity {
                     arabmajmou.setText(String.valueOf(amajmou));
                     frmajmou.setText(String.valueOf(fmajmou));
                     engmajmou.setText(String.valueOf(emajmou));
-                    amazighmajmou.setText(String.valueOf(amajmou2));
+                    amazighmajmou.setText(String.valueOf(amzmajmou));
                     mathmajmou.setText(String.valueOf(mmajmou));
-                    sciencemajmou.setText(String.valueOf(scmajmmou));
+                    sciencemajmou.setText(String.valueOf(scmajmou));
                     physiquemajmou.setText(String.valueOf(phmajmou));
-                    infomajmou.setText(String.valueOf(inffmajmou));
+                    infomajmou.setText(String.valueOf(infmajmou));
                     islamayamajmou.setText(String.valueOf(islmajmou));
                     hgmajmou.setText(String.valueOf(histmajmou));
                     sportmajmou.setText(String.valueOf(spmajmou));
-                    madanayamajmou.setText(String.valueOf(iamajmou));
-                    rasmmajmou.setText(String.valueOf(rsmajou));
-                    musiquemajmou.setText(String.valueOf(imajmou));
+                    madanayamajmou.setText(String.valueOf(madmajmou));
+                    rasmmajmou.setText(String.valueOf(rsmajmou));
+                    musiquemajmou.setText(String.valueOf(musmajmou));
 
 
                     // The total weight is the sum of all fourteen coefficients, and each one must have
                     // a matching product in the numerator sum.
-                    int weigh =0;
-
-                    weigh= (amoamel+fmoamel+emoamel+amoamel2+mmoamel+scmoamel+phmoamel+inffmoamel+islmoamel+histmoamel+spmoamel+iamoamel+rsmoamel+imoamel);
+                    int weigh = (amoamel+fmoamel+emoamel+amzmoamel+mmoamel+scmoamel+phmoamel+infmoamel+islmoamel+histmoamel+spmoamel+madmoamel+rsmoamel+musmoamel);
 
                     // A zero weight means every coefficient was zero or blank, so "0" is shown instead
                     // of dividing by zero. Float division by zero would print NaN or Infinity.
                     if (weigh == 0)
                         moyennebem.setText(String.valueOf(0));
                     else
-                        moyennebem.setText(String.valueOf((amajmou+fmajmou+emajmou+amajmou2+mmajmou+scmajmmou+phmajmou+inffmajmou+islmajmou+histmajmou+spmajmou+iamajmou+rsmajou+imajmou)/weigh));
+                        moyennebem.setText(String.valueOf((amajmou+fmajmou+emajmou+amzmajmou+mmajmou+scmajmou+phmajmou+infmajmou+islmajmou+histmajmou+spmajmou+madmajmou+rsmajmou+musmajmou)/weigh));
                 } catch (NumberFormatException e) {
                     // A field holding no number, such as a lone ".", leaves the result as it was.
                     Toast.makeText(bem.this, "قيمة غير صالحة", Toast.LENGTH_SHORT).show();
